@@ -1,9 +1,15 @@
 package com.jalvivan.module_home;
 
+import android.os.Bundle;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.module_home.databinding.FragmentHomePage2Binding;
+import com.jalvivan.module_home.fragment.HomePageFragment;
+import com.jalvivan.module_home.fragment.LearnPageFragment;
+import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.jalvivan.module_home.model.HomePageModel2;
 import com.jalvivan.module_home.view.HomePageView2;
 import com.tank.libcore.base.BasePageManageActivity;
@@ -15,6 +21,7 @@ import com.tank.libdatarepository.bean.AppVersionBean;
  */
 @CreateViewModel(HomePageModel2.class)
 public class HomeActivity extends BasePageManageActivity<HomePageModel2, FragmentHomePage2Binding> implements HomePageView2 {
+    private final Fragment[] tabs = {new HomePageFragment(), new LearnPageFragment(), new MinePageFragment()};
 
     @Override
     public void initView() {
@@ -24,6 +31,11 @@ public class HomeActivity extends BasePageManageActivity<HomePageModel2, Fragmen
         ImmersionBar.with(this)
                 .barColor(R.color.tabBarColor)
                 .init();
+        // The bottom tabs swap Home, Learn and Mine in rl_content.
+        tabs[1].setArguments(new Bundle());
+        mBinding.rgTab.setOnCheckedChangeListener((group, checkedId) -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.rl_content, tabs[group.indexOfChild(group.findViewById(checkedId))]).commitNow());
+        mBinding.rgTab.check(R.id.rb_home);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class HomeToolsBean {
         homeToolsBeans.add(new HomeToolsBean(R.mipmap.sew,"少儿舞","13223"));
         homeToolsBeans.add(new HomeToolsBean(R.mipmap.gcw,"广场舞","1866"));
         homeToolsBeans.add(new HomeToolsBean(R.mipmap.blw,"芭蕾舞","3401"));
-        homeToolsBeans.add(new HomeToolsBean(R.mipmap.qq,"恰恰","3404"));
+        homeToolsBeans.add(new HomeToolsBean(R.mipmap.qq,"恰恰","3402"));
         homeToolsBeans.add(new HomeToolsBean(R.mipmap.gbw,"国标舞","3403"));
         return homeToolsBeans;
     }

@@ -1,0 +1,11 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.View;
+
+import com.tank.libcore.binding.SimpleDataBinding;
+
+public abstract class FragmentLearnRightBinding extends SimpleDataBinding {
+    protected FragmentLearnRightBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

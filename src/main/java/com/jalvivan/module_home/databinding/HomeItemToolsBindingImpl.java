@@ -1,0 +1,72 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.jalvivan.libbasecoreui.utils.DataBindingUtils;
+import com.jalvivan.module_home.BR;
+import com.jalvivan.module_home.bean.HomeToolsBean;
+import com.jalvivan.module_home.fragment.HomePageFragment;
+
+public class HomeItemToolsBindingImpl extends HomeItemToolsBinding {
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+
+    public HomeItemToolsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private HomeItemToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        mboundView1 = (ImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        ((View) bindings[0]).setOnClickListener(v -> {
+            if (mPresenter != null) {
+                mPresenter.gotoLearn(mItemData);
+            }
+        });
+        init(root, bindings);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.itemData == variableId) {
+            setItemData((HomeToolsBean) variable);
+            return true;
+        }
+        if (BR.presenter == variableId) {
+            setPresenter((HomePageFragment) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setItemData(HomeToolsBean itemData) {
+        mItemData = itemData;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setPresenter(HomePageFragment presenter) {
+        mPresenter = presenter;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            DataBindingUtils.onImageRes(mboundView1, mItemData == null ? 0 : mItemData.res);
+            TextViewBindingAdapter.setText(mboundView2, mItemData == null ? null : mItemData.name);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.jalvivan.libbasecoreui.utils.DataBindingUtils;
+import com.jalvivan.module_home.BR;
+import com.jalvivan.module_home.activity.VideoListActivity;
+import com.tank.libdatarepository.bean.ResExtBean;
+
+public class ItemVideoListBindingImpl extends ItemVideoListBinding {
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+
+    public ItemVideoListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ItemVideoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        mboundView1 = (ImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        ((View) bindings[0]).setOnClickListener(v -> {
+            if (mPresenter != null) {
+                mPresenter.gotoVideo(safeUnbox(mItemPosition), mItemData);
+            }
+        });
+        init(root, bindings);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.itemData == variableId) {
+            setItemData((ResExtBean) variable);
+            return true;
+        }
+        if (BR.presenter == variableId) {
+            setPresenter((VideoListActivity) variable);
+            return true;
+        }
+        if (BR.itemPosition == variableId) {
+            setItemPosition((Integer) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setItemData(ResExtBean itemData) {
+        mItemData = itemData;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setPresenter(VideoListActivity presenter) {
+        mPresenter = presenter;
+    }
+
+    public void setItemPosition(Integer itemPosition) {
+        mItemPosition = itemPosition;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            DataBindingUtils.onDisplayImage(mboundView1, mItemData == null ? null : mItemData.cover);
+            TextViewBindingAdapter.setText(mboundView2, mItemData == null ? null : mItemData.title);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.jalvivan.module_home.view;
+
+public interface HomePageView {}

@@ -1,0 +1,6 @@
+package com.tank.libdatarepository.bean;
+
+public class AppVersionBean {
+    public int versionCode;
+    public String versionName;
+}

@@ -1,0 +1,7 @@
+package com.tank.librecyclerview;
+
+/**
+ * This library has no data-bound layouts.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
