@@ -49,62 +49,46 @@ public class StubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
-        JsonObject body = null;
-        if ("POST".equals(method)) {
-            body = gson.fromJson(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8), JsonObject.class);
-            if (body == null) body = new JsonObject();
-        }
+        JsonObject body = "POST".equals(ex.getRequestMethod())
+                ? gson.fromJson(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8), JsonObject.class) : null;
+        JsonArray rows = data.getAsJsonArray("rows");
         int code = 200;
         JsonElement out = null;
-        if ("GET".equals(method) && path.equals("/app/version")) {
+        if (path.equals("/app/version")) {
             out = data.get("version");
-        } else if (body != null && path.equals("/res/list")) {
-            JsonObject param = body.has("param") ? body.getAsJsonObject("param") : new JsonObject();
-            String type = param.has("type") ? param.get("type").getAsString() : null;
-            int page = body.has("page") ? body.get("page").getAsInt() : 1;
-            int size = body.has("size") ? body.get("size").getAsInt() : 10;
+        } else if (path.equals("/res/list")) {
+            String type = body.getAsJsonObject("param").get("type").getAsString();
+            int size = body.get("size").getAsInt();
+            int first = (body.get("page").getAsInt() - 1) * size;
             JsonArray list = new JsonArray();
-            int n = 0;
-            for (JsonElement row : rows()) {
-                if (!str(row, "type").equals(type)) continue;
-                if (n >= (page - 1) * size && n < page * size) list.add(row);
-                n++;
+            for (JsonElement row : rows) {
+                if (type.equals(row.getAsJsonObject().get("type").getAsString()) && first-- <= 0 && list.size() < size) {
+                    list.add(row);
+                }
             }
             out = list;
-        } else if ("GET".equals(method) && path.equals("/res/detail")) {
-            String id = null;
-            String q = ex.getRequestURI().getQuery();
-            for (String kv : q == null ? new String[0] : q.split("&")) {
-                if (kv.startsWith("id=")) id = kv.substring(3);
+        } else if (path.equals("/res/detail")) {
+            String id = ex.getRequestURI().getQuery().replaceFirst("^id=", "");
+            for (JsonElement row : rows) {
+                if (id.equals(row.getAsJsonObject().get("id").getAsString())) {
+                    out = row;
+                }
             }
-            for (JsonElement row : rows()) {
-                if (str(row, "id").equals(id)) out = row;
-            }
-        } else if (body != null && path.equals("/feedback")) {
+        } else if (path.equals("/feedback")) {
             feedbacks.add(body);
         } else {
             code = 404;
         }
-        JsonObject env = new JsonObject();
-        env.addProperty("code", code);
-        env.addProperty("msg", code == 200 ? "ok" : "not found");
-        env.add("data", out);
-        byte[] bytes = gson.toJson(env).replace("{host}", host).getBytes(StandardCharsets.UTF_8);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("msg", code == 200 ? "ok" : "not found");
+        envelope.add("data", out);
+        byte[] bytes = gson.toJson(envelope).replace("{host}", host).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
-    }
-
-    private JsonArray rows() {
-        return data.has("rows") ? data.getAsJsonArray("rows") : new JsonArray();
-    }
-
-    private static String str(JsonElement row, String key) {
-        JsonElement v = row.getAsJsonObject().get(key);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

@@ -25,31 +25,20 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
 
     private ActivityFeedBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EditText) bindings[5], (EditText) bindings[4], (TextView) bindings[7], (TextView) bindings[6]);
-        ((View) bindings[1]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onCopyWx();
-            }
-        });
-        ((View) bindings[2]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onCopyQQ();
-            }
-        });
-        ((View) bindings[3]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onSubmit();
-            }
-        });
+        ((View) bindings[1]).setOnClickListener(v -> { if (mView != null) mView.onCopyWx(); });
+        ((View) bindings[2]).setOnClickListener(v -> { if (mView != null) mView.onCopyQQ(); });
+        ((View) bindings[3]).setOnClickListener(v -> { if (mView != null) mView.onSubmit(); });
         init(root, bindings);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.view == variableId) {
-            setView((FeedBackActivity) variable);
-            return true;
+            mView = (FeedBackActivity) variable;
+        } else {
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override

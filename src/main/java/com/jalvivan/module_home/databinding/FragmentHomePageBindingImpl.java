@@ -25,31 +25,20 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 
     private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Banner) bindings[4], (RecyclerView) bindings[5], (RefreshRecyclerView) bindings[6]);
-        ((View) bindings[1]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.gotoVideoList("xsbx");
-            }
-        });
-        ((View) bindings[2]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.gotoVideoList("jcrw");
-            }
-        });
-        ((View) bindings[3]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.gotoVideoList("rmht");
-            }
-        });
+        ((View) bindings[1]).setOnClickListener(v -> { if (mView != null) mView.gotoVideoList("xsbx"); });
+        ((View) bindings[2]).setOnClickListener(v -> { if (mView != null) mView.gotoVideoList("jcrw"); });
+        ((View) bindings[3]).setOnClickListener(v -> { if (mView != null) mView.gotoVideoList("rmht"); });
         init(root, bindings);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.view == variableId) {
-            setView((HomePageFragment) variable);
-            return true;
+            mView = (HomePageFragment) variable;
+        } else {
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override

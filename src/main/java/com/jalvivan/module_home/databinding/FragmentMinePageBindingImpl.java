@@ -15,41 +15,22 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding {
 
     private FragmentMinePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
-        ((View) bindings[1]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onFeedback();
-            }
-        });
-        ((View) bindings[2]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onYszc();
-            }
-        });
-        ((View) bindings[3]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onYhxy();
-            }
-        });
-        ((View) bindings[4]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onCjwt();
-            }
-        });
-        ((View) bindings[5]).setOnClickListener(v -> {
-            if (mView != null) {
-                mView.onAboutAs();
-            }
-        });
+        ((View) bindings[1]).setOnClickListener(v -> { if (mView != null) mView.onFeedback(); });
+        ((View) bindings[2]).setOnClickListener(v -> { if (mView != null) mView.onYszc(); });
+        ((View) bindings[3]).setOnClickListener(v -> { if (mView != null) mView.onYhxy(); });
+        ((View) bindings[4]).setOnClickListener(v -> { if (mView != null) mView.onCjwt(); });
+        ((View) bindings[5]).setOnClickListener(v -> { if (mView != null) mView.onAboutAs(); });
         init(root, bindings);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.view == variableId) {
-            setView((MinePageFragment) variable);
-            return true;
+            mView = (MinePageFragment) variable;
+        } else {
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override

@@ -24,49 +24,27 @@ public class HomeItemToolsBindingImpl extends HomeItemToolsBinding {
         super(bindingComponent, root);
         mboundView1 = (ImageView) bindings[1];
         mboundView2 = (TextView) bindings[2];
-        ((View) bindings[0]).setOnClickListener(v -> {
-            if (mPresenter != null) {
-                mPresenter.gotoLearn(mItemData);
-            }
-        });
+        ((View) bindings[0]).setOnClickListener(v -> { if (mPresenter != null) mPresenter.gotoLearn(mItemData); });
         init(root, bindings);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.itemData == variableId) {
-            setItemData((HomeToolsBean) variable);
-            return true;
+            mItemData = (HomeToolsBean) variable;
+            invalidateAll();
+        } else if (BR.presenter == variableId) {
+            mPresenter = (HomePageFragment) variable;
+        } else {
+            return false;
         }
-        if (BR.presenter == variableId) {
-            setPresenter((HomePageFragment) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setItemData(HomeToolsBean itemData) {
-        mItemData = itemData;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    public void setPresenter(HomePageFragment presenter) {
-        mPresenter = presenter;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
-            DataBindingUtils.onImageRes(mboundView1, mItemData == null ? 0 : mItemData.res);
-            TextViewBindingAdapter.setText(mboundView2, mItemData == null ? null : mItemData.name);
-        }
+        super.executeBindings();
+        DataBindingUtils.onImageRes(mboundView1, mItemData == null ? 0 : mItemData.res);
+        TextViewBindingAdapter.setText(mboundView2, mItemData == null ? null : mItemData.name);
     }
 }

@@ -24,57 +24,29 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
         super(bindingComponent, root);
         mboundView1 = (ImageView) bindings[1];
         mboundView2 = (TextView) bindings[2];
-        ((View) bindings[0]).setOnClickListener(v -> {
-            if (mPresenter != null) {
-                mPresenter.gotoVideo(safeUnbox(mItemPosition), mItemData);
-            }
-        });
+        ((View) bindings[0]).setOnClickListener(v -> { if (mPresenter != null) mPresenter.gotoVideo(safeUnbox(mItemPosition), mItemData); });
         init(root, bindings);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.itemData == variableId) {
-            setItemData((ResExtBean) variable);
-            return true;
+            mItemData = (ResExtBean) variable;
+            invalidateAll();
+        } else if (BR.presenter == variableId) {
+            mPresenter = (VideoListActivity) variable;
+        } else if (BR.itemPosition == variableId) {
+            mItemPosition = (Integer) variable;
+        } else {
+            return false;
         }
-        if (BR.presenter == variableId) {
-            setPresenter((VideoListActivity) variable);
-            return true;
-        }
-        if (BR.itemPosition == variableId) {
-            setItemPosition((Integer) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setItemData(ResExtBean itemData) {
-        mItemData = itemData;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    public void setPresenter(VideoListActivity presenter) {
-        mPresenter = presenter;
-    }
-
-    public void setItemPosition(Integer itemPosition) {
-        mItemPosition = itemPosition;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
-            DataBindingUtils.onDisplayImage(mboundView1, mItemData == null ? null : mItemData.cover);
-            TextViewBindingAdapter.setText(mboundView2, mItemData == null ? null : mItemData.title);
-        }
+        super.executeBindings();
+        DataBindingUtils.onDisplayImage(mboundView1, mItemData == null ? null : mItemData.cover);
+        TextViewBindingAdapter.setText(mboundView2, mItemData == null ? null : mItemData.title);
     }
 }
