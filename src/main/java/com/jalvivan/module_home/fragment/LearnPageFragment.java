@@ -53,7 +53,7 @@ public class LearnPageFragment extends BaseMVVMFragment<HomePageModel, FragmentL
 
     @Override
     public void initData() {
-        setSingleTypeBindingAdapter(getArguments().getString("type") != null ? getArguments().getString("type") : "1862");
+        setSingleTypeBindingAdapter(getArguments().getString("type", "1862"));
         List<LearnToolsBean> mLearnPageData = new LearnToolsBean().getLearnToolsData();
         // Item 0 starts selected. An empty tools list would throw here.
         mLearnPageData.get(0).isCheck = 1;
