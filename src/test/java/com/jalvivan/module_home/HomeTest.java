@@ -1,6 +1,7 @@
 package com.jalvivan.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +26,10 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The Home and Learn tabs, the paged lists, the video lists, the article and the video route. */
@@ -68,9 +71,15 @@ public class HomeTest {
         RecyclerView tools = homeTab().recyclerView;
         assertEquals(10, tools.getAdapter().getItemCount());
         Ui.row(tools, 8).performClick();
-        FragmentLearnPageBinding page = binding(Ui.start(HomeLearnActivity.class, Ui.next()), R.id.frame);
+        ActivityController<HomeLearnActivity> learn = Robolectric.buildActivity(HomeLearnActivity.class, Ui.next()).setup();
+        Ui.idle();
+        FragmentLearnPageBinding page = binding(learn.get(), R.id.frame);
         assertSelected(page, 8);
         assertEquals("恰恰1", Ui.title(Ui.list(page.recyclerViewLayout), 0));
+        LearnPageAdapter adapter = (LearnPageAdapter) page.recyclerView.getAdapter();
+        assertNotEquals(adapter.getItem(0).unSelRes, adapter.getItem(2).unSelRes);
+        int fragments = learn.get().getSupportFragmentManager().getFragments().size();
+        assertEquals(fragments, learn.recreate().get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

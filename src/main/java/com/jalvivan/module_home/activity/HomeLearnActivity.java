@@ -26,6 +26,8 @@ public class HomeLearnActivity extends AppCompatActivity {
         // This is null when the launching intent has no "type" extra. It is passed on to the
         // fragment unchanged.
         type = getIntent().getStringExtra("type");
+        // After a recreate the fragment manager restores the page itself.
+        if (savedInstanceState != null) return;
         //创建Bundle对象保存数据
         Bundle bundle = new Bundle();
         bundle.putString("type", type);

@@ -34,7 +34,7 @@ public class LearnToolsBean {
         List<LearnToolsBean> homeToolsBeans = new ArrayList<>();
         homeToolsBeans.add(new LearnToolsBean(R.mipmap.ic_jsw_sel, R.mipmap.ic_jsw_unsel, "爵士舞","1862",isCheck));
         homeToolsBeans.add(new LearnToolsBean(R.mipmap.ic_zgw_sel, R.mipmap.ic_zgw_unsel, "中国舞","1861",isCheck));
-        homeToolsBeans.add(new LearnToolsBean(R.mipmap.ic_jw_sel, R.mipmap.ic_jsw_unsel, "街舞","1863",isCheck));
+        homeToolsBeans.add(new LearnToolsBean(R.mipmap.ic_jw_sel, R.mipmap.ic_jw_unsel, "街舞","1863",isCheck));
         homeToolsBeans.add(new LearnToolsBean(R.mipmap.ic_lxw_sel, R.mipmap.ic_lxw_unsel, "流行舞","1864",isCheck));
         homeToolsBeans.add(new LearnToolsBean(R.mipmap.ic_mv_sel, R.mipmap.ic_mv_unsel, "MV舞","1865",isCheck));
         homeToolsBeans.add(new LearnToolsBean(R.mipmap.ic_sew_sel, R.mipmap.ic_sew_unsel, "少儿舞","13223",isCheck));
