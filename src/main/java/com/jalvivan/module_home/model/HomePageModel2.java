@@ -6,7 +6,7 @@ import com.tank.libdatarepository.net.RetrofitClient;
 
 public class HomePageModel2 extends BaseViewModel<HomePageView2> {
     /** Asks the server for the app version: content when it answers, empty without data, else error. */
-    public void getBookChapterList() {
+    public void getAppVersion() {
         mView.showLoading("");
         RetrofitClient.api().getAppVersion().compose(RetrofitClient.schedulers()).subscribe(response -> {
             if (response.data == null) {
