@@ -38,9 +38,9 @@ public class HomeLearnActivity extends AppCompatActivity {
             learnPageFragment.setArguments(bundle);
         }
         //显示Fragment
-        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        beginTransaction.add(R.id.frame, learnPageFragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.frame, learnPageFragment);
         // commitNow adds the fragment synchronously, so it is attached before onCreate returns.
-        beginTransaction.commitNow();
+        transaction.commitNow();
     }
 }

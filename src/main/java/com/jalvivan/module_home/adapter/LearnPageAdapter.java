@@ -17,14 +17,14 @@ public class LearnPageAdapter extends BaseQuickAdapter<LearnToolsBean, BaseViewH
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, LearnToolsBean homeToolsBean) {
+    protected void convert(BaseViewHolder baseViewHolder, LearnToolsBean learnToolsBean) {
         // Both images are set on every bind because holders are reused across items.
-        baseViewHolder.getView(R.id.iv_sel).setBackgroundResource(homeToolsBean.res);
-        baseViewHolder.getView(R.id.iv_unsel).setBackgroundResource(homeToolsBean.unSelRes);
-        baseViewHolder.setText(R.id.tv_name,homeToolsBean.name);
+        baseViewHolder.getView(R.id.iv_sel).setBackgroundResource(learnToolsBean.res);
+        baseViewHolder.getView(R.id.iv_unsel).setBackgroundResource(learnToolsBean.unSelRes);
+        baseViewHolder.setText(R.id.tv_name,learnToolsBean.name);
         // Only 1 counts as selected, and then the selected image shows alone. Any other value
         // shows the name and the unselected image.
-        if (homeToolsBean.isCheck == 1){
+        if (learnToolsBean.isCheck == 1){
             baseViewHolder.getView(R.id.iv_sel).setVisibility(View.VISIBLE);
             baseViewHolder.getView(R.id.tv_name).setVisibility(View.GONE);
             baseViewHolder.getView(R.id.iv_unsel).setVisibility(View.GONE);
