@@ -1,6 +1,5 @@
 package com.jalvivan.module_home.fragment;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +60,6 @@ public class LearnPageFragment extends BaseMVVMFragment<HomePageModel, FragmentL
         adapter = new LearnPageAdapter(mActivity);
         adapter.setList(mLearnPageData);
         mBinding.recyclerView.setAdapter(adapter);
-        Bundle bundle = new Bundle();
         // This throws if the fragment has no arguments. When a type is given, only the matching
         // item stays selected; if nothing matches, no item is selected.
         String type = getArguments().getString("type");
