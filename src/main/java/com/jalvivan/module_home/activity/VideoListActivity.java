@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityVideoListBinding;
 import com.jalvivan.module_home.model.VideoListModel;
 import com.jalvivan.module_home.view.VideoListView;
@@ -35,7 +36,7 @@ public class VideoListActivity extends BaseMVVMActivity<VideoListModel, Activity
     public void initView() {
         super.initView();
         ImmersionBar.with(this)
-                .statusBarColor(com.jalvivan.module_home.R.color.transparent)
+                .statusBarColor(R.color.transparent)
                 .fitsSystemWindows(false)                    //使用该属性,必须指定状态栏颜色
                 .statusBarDarkFont(true,0.2f)               //状态栏字体是深色，不写默认为亮色(实现状态栏图标和文字颜色的变色)
                 .navigationBarDarkIcon(false)
@@ -62,12 +63,12 @@ public class VideoListActivity extends BaseMVVMActivity<VideoListModel, Activity
                     break;
                 case "rmht":
                     type = "1854";
-                    mBinding.ivTitle.setImageResource(com.jalvivan.module_home.R.mipmap.gdnr);
+                    mBinding.ivTitle.setImageResource(R.mipmap.gdnr);
                     break;
             }
         }
 
-        adapter = new SingleTypeBindingAdapter<ResExtBean>(this,null,com.jalvivan.module_home.R.layout.item_video_list);
+        adapter = new SingleTypeBindingAdapter<ResExtBean>(this,null,R.layout.item_video_list);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
             @Override
             public Observable<List<ResExtBean>> getNetObservable(Map<String, Object> map, int pageNo) {
@@ -83,7 +84,7 @@ public class VideoListActivity extends BaseMVVMActivity<VideoListModel, Activity
 
     @Override
     public int getLayoutId() {
-        return com.jalvivan.module_home.R.layout.activity_video_list;
+        return R.layout.activity_video_list;
     }
 
     /**
